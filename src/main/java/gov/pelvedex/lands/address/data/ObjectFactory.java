@@ -9,27 +9,22 @@ public class ObjectFactory {
     }
 
     public LotAddressResult createLotAddressResult() {
-
         return new LotAddressResult();
     }
 
     public AddressResult createAddressResult() {
-
         return new AddressResult();
     }
 
     public LotAddressRecord createLotAddressRecord() {
-
         return new LotAddressRecord();
     }
 
     public AddressRecord createAddressRecord() {
-
         return new AddressRecord();
     }
 
     public AddressPoint createAddressPoint() {
-
         return new AddressPoint();
     }
 

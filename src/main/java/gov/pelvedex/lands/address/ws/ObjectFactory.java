@@ -13,47 +13,38 @@ public class ObjectFactory {
     }
 
     public FindAddressByPlanCadIdResponse createFindAddressByPlanCadIdResponse() {
-
         return new FindAddressByPlanCadIdResponse();
     }
 
     public FindAddress createFindAddress() {
-
         return new FindAddress();
     }
 
     public FindAddressResponse createFindAddressResponse() {
-
         return new FindAddressResponse();
     }
 
     public FindAddressByPlan createFindAddressByPlan() {
-
         return new FindAddressByPlan();
     }
 
     public FindAddressByPlanResponse createFindAddressByPlanResponse() {
-
         return new FindAddressByPlanResponse();
     }
 
     public FindAddressByPlanCadId createFindAddressByPlanCadId() {
-
         return new FindAddressByPlanCadId();
     }
 
     public ArrayOfXsdNillableString createArrayOfXsdNillableString() {
-
         return new ArrayOfXsdNillableString();
     }
 
     public ArrayOfTns2NillableLotAddressRecord createArrayOfTns2NillableLotAddressRecord() {
-
         return new ArrayOfTns2NillableLotAddressRecord();
     }
 
     public ArrayOfTns2NillableAddressRecord createArrayOfTns2NillableAddressRecord() {
-
         return new ArrayOfTns2NillableAddressRecord();
     }
 

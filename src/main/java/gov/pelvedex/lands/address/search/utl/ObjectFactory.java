@@ -9,7 +9,6 @@ public class ObjectFactory {
     }
 
     public SearchMethod createSearchMethod() {
-
         return new SearchMethod();
     }
 
